@@ -22,11 +22,9 @@ public class FireAspectMixin extends class_1887 {
     @Override
     public void method_8189(class_1309 user, class_1297 target, int level) {
         super.method_8189(user, target, level);
-        class_1309 livingEntity;
 
         if (target instanceof class_1309) {
-            livingEntity = (class_1309) target;
-            ((EntityAttackerInterface) livingEntity).setAttackerFireAspect(user);
+            ((EntityAttackerInterface) target).setAttackerFireAspect(user);
         }
     }
 
